@@ -14,7 +14,7 @@ public enum LineStyle implements Enumerator {
 	private final int value;
 	private final String literal;
 
-	private LineStyle(int value, String literal) {
+	LineStyle(int value, String literal) {
 		this.value = value;
 		this.literal = literal;
 	}

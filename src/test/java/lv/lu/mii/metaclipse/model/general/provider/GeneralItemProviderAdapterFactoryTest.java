@@ -11,9 +11,7 @@ import lv.lu.mii.metaclipse.model.graphDiagram.GraphDiagramFactory;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.NotificationImpl;
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
-import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.*;
 import org.eclipse.emf.edit.provider.*;
 import org.junit.Test;
 
