@@ -263,8 +263,7 @@ public class EdgeItemProvider extends DiagramElementItemProvider implements
 		LineStyle labelValue = ((Edge) object).getLineStyle();
 		String label = labelValue == null ? null : labelValue.toString();
 		return label == null || label.length() == 0 ? getString("_UI_Edge_type")
-				: new StringBuilder(String.valueOf(getString("_UI_Edge_type")))
-						.append(" ").append(label).toString();
+				: getString("_UI_Edge_type") + " " + label;
 	}
 
 	/**
